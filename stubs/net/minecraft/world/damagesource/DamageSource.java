@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+    public static DamageSource m_19361_(Entity a, Entity b) { return new DamageSource(); }
+}
