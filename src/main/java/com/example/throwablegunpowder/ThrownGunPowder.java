@@ -37,7 +37,6 @@ public class ThrownGunPowder extends ThrowableItemProjectile {
         // The hit entity takes a fixed 1.0, with a source built from this projectile and m_37282_,
         // before boooom runs.
         entity.m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 1.0f);
-        this.boooom();
 
     }
 

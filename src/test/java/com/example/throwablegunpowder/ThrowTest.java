@@ -26,12 +26,12 @@ public class ThrowTest {
         ThrownGunPowder thrown = (ThrownGunPowder) level.entities.get(0);
         Player target = new Player();
         thrown.m_6532_(new EntityHitResult(target));
-        check(target.damage == 1.0f && thrown.removed && level.explosions.size() == 2, "hit an entity");
+        check(target.damage == 1.0f && thrown.removed && level.explosions.size() == 1, "hit an entity");
 
         ThrownGunPowder landed = new ThrownGunPowder(level, 1, 2, 3);
         landed.m_6532_(new HitResult());
-        check(landed.removed && level.explosions.size() == 3
-                && level.explosions.get(2).equals(throwablegunpowder.EXPLOSION_SIZE.get()), "land on a block");
+        check(landed.removed && level.explosions.size() == 2
+                && level.explosions.get(1).equals(throwablegunpowder.EXPLOSION_SIZE.get()), "land on a block");
         System.out.println(passed + " passed, 0 failed");
     }
 }
