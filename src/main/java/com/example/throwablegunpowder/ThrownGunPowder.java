@@ -35,7 +35,7 @@ public class ThrownGunPowder extends ThrowableItemProjectile {
         super.m_5790_(pResult);
         Entity entity = pResult.m_82443_();
         // The hit entity takes a fixed 1.0, with a source built from this projectile and m_37282_,
-        // before boooom runs.
+        // before explode runs.
         entity.m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 1.0f);
 
     }
@@ -43,15 +43,15 @@ public class ThrownGunPowder extends ThrowableItemProjectile {
     @Override
     protected void m_6532_(HitResult res) {
         super.m_6532_(res);
-        // Removal and boooom happen only when f_46443_ is false; the super call always runs.
+        // Removal and explode happen only when f_46443_ is false; the super call always runs.
         if (!this.f_19853_.f_46443_) {
             this.f_19853_.m_7605_(this, (byte) 3);
             this.m_146870_();
-            this.boooom();
+            this.explode();
         }
     }
 
-    protected void boooom() {
+    protected void explode() {
         // Size is read from EXPLOSION_SIZE on every call.
         this.f_19853_.m_254877_(this, null, new GunPowderExplosionDamageCalculator(),
                 this.m_20185_(), this.m_20186_(), this.m_20189_(), throwablegunpowder.EXPLOSION_SIZE.get(),
