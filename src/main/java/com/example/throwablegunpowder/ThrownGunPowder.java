@@ -11,8 +11,8 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 public class ThrownGunPowder extends ThrowableItemProjectile {
-    public ThrownGunPowder(EntityType<? extends ThrownGunPowder> new_entityType, Level level) {
-        super(new_entityType, level);
+    public ThrownGunPowder(EntityType<? extends ThrownGunPowder> entityType, Level level) {
+        super(entityType, level);
     }
 
     public ThrownGunPowder(Level level, LivingEntity living) {
