@@ -20,7 +20,7 @@ public class ThrowableGunPowderItem extends Item {
         ItemStack itemstack = player.m_21120_(hand);
 
         // The last factor is 0.4 / (r * 0.4 + 0.8); r = 0 gives 0.5 and r = 1 gives about 0.33.
-        level.m_6263_((Player) null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL,
+        level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL,
                 0.5F, 0.4F / (level.m_213780_().m_188501_() * 0.4F + 0.8F));
         player.m_36335_().m_41524_(this, throwablegunpowder.COOLDOWN_TIME.get());
 
